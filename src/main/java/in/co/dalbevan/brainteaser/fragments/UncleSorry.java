@@ -54,6 +54,6 @@ public class UncleSorry extends Fragment{
     }
 
     public void initUI(View v){
-        statement = (TextView)v.findViewById(R.id.statement);
+        statement = v.findViewById(R.id.statement);
     }
 }
